@@ -33,10 +33,9 @@ public class ResourceTablesTest {
                     String where = table.getName() + "." + typeName + "." + field.getName();
                     int id = field.getInt(null);
                     assertEquals(where + " package", 0x7f, id >>> 24);
-                    Integer typeByte = typeBytes.putIfAbsent(typeName, (id >> 16) & 0xff);
-                    if (typeByte != null) {
-                        assertEquals(where + " type byte", (int) typeByte, (id >> 16) & 0xff);
-                    }
+                    int typeByte = (id >> 16) & 0xff;
+                    typeBytes.putIfAbsent(typeName, typeByte);
+                    assertEquals(where + " type byte", (int) typeBytes.get(typeName), typeByte);
                     String name = typeName + "." + field.getName();
                     Integer known = idsByName.putIfAbsent(name, id);
                     if (known != null) {
